@@ -1,0 +1,64 @@
+package com.veldanex.global.common.schema.processinteraction.components._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synenix.oagis.processinteraction._9.IdentifierType;
+
+/**
+ * <p>
+ * Java class for InsuranceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsuranceType", propOrder = {"vehicleInsuranceID",
+        "insuranceType"})
+public class InsuranceType
+        extends org.miterex.star.processinteraction._5.InsuranceType {
+
+    // The superclass has the same simple name, so it must be written fully qualified. These two
+    // elements follow the inherited ones on the wire.
+    @XmlElement(name = "VehicleInsuranceID")
+    protected IdentifierType vehicleInsuranceID;
+    // A plain string with no allowed-value list enforced here. Null omits the element.
+    @XmlElement(name = "InsuranceType")
+    protected String insuranceType;
+
+    /**
+     * Gets the value of the vehicleInsuranceID property.
+     *
+     * @return possible object is {@link IdentifierType }
+     */
+    public IdentifierType getVehicleInsuranceID() {
+        return vehicleInsuranceID;
+    }
+
+    /**
+     * Sets the value of the vehicleInsuranceID property.
+     *
+     * @param value allowed object is {@link IdentifierType }
+     */
+    public void setVehicleInsuranceID(IdentifierType value) {
+        this.vehicleInsuranceID = value;
+    }
+
+    /**
+     * Gets the value of the insuranceType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInsuranceType() {
+        return insuranceType;
+    }
+
+    /**
+     * Sets the value of the insuranceType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setInsuranceType(String value) {
+        this.insuranceType = value;
+    }
+
+}

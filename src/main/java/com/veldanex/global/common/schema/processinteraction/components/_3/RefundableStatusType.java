@@ -1,0 +1,46 @@
+package com.veldanex.global.common.schema.processinteraction.components._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RefundableStatusType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefundableStatusType")
+public class RefundableStatusType
+		extends NameCodeDescriptionType {
+
+	/**
+	 * The attribute named type is added to what NameCodeDescriptionType binds. Its value is not
+	 * restricted here, and null leaves the attribute off.
+	 */
+	@XmlAttribute(name = "type")
+	protected String type;
+
+	/**
+	 * Gets the value of the type property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getType() {
+		return this.type;
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setType(String value) {
+		this.type = value;
+	}
+
+}

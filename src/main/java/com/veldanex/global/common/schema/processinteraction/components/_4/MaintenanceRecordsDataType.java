@@ -1,0 +1,84 @@
+package com.veldanex.global.common.schema.processinteraction.components._4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synenix.oagis.processinteraction._9.AmountType;
+import org.synenix.oagis.processinteraction._9.TextType;
+import org.miterex.star.processinteraction._5.InServiceType;
+
+/**
+ * Adds source, cost and comment to the STAR InServiceType. Inherited elements are written first,
+ * then these three in propOrder order. All three are optional, and a null field is left out of the
+ * XML rather than written empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MaintenanceRecordsDataType", propOrder = {"sourceOfData", "costOfService", "comment"})
+public class MaintenanceRecordsDataType extends InServiceType {
+
+    @XmlElement(name = "SourceOfData")
+    protected ServiceSourceOfData sourceOfData;
+    // Amount and currency come from AmountType as given; no arithmetic or currency check happens
+    // here.
+    @XmlElement(name = "CostOfService")
+    protected AmountType costOfService;
+    @XmlElement(name = "Comment")
+    protected TextType comment;
+
+    /**
+     * Gets the value of the sourceOfData property.
+     *
+     * @return possible object is {@link ServiceSourceOfData }
+     */
+    public ServiceSourceOfData getSourceOfData() {
+        return sourceOfData;
+    }
+
+    /**
+     * Sets the value of the sourceOfData property.
+     *
+     * @param value allowed object is {@link ServiceSourceOfData }
+     */
+    public void setSourceOfData(ServiceSourceOfData value) {
+        this.sourceOfData = value;
+    }
+
+    /**
+     * Gets the value of the costOfService property.
+     *
+     * @return possible object is {@link AmountType }
+     */
+    public AmountType getCostOfService() {
+        return costOfService;
+    }
+
+    /**
+     * Sets the value of the costOfService property.
+     *
+     * @param value allowed object is {@link AmountType }
+     */
+    public void setCostOfService(AmountType value) {
+        this.costOfService = value;
+    }
+
+    /**
+     * Gets the value of the comment property.
+     *
+     * @return possible object is {@link TextType }
+     */
+    public TextType getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     *
+     * @param value allowed object is {@link TextType }
+     */
+    public void setComment(TextType value) {
+        this.comment = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.veldanex.global.common.schema.processinteraction.components._4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.tmforum.ngoss.sid.business.processinteraction._8_0.product.ProductOffering;
+
+/**
+ * <p>
+ * Java class for OnStarProductOfferingType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OnStarProductOfferingType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.tmforum.org/ngoss/SID/Business/ProcessInteraction/8.0/ProductOffering}ProductOffering">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com:onstar:global:common:schema:components:4}Characteristic" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OnStarProductOfferingType", propOrder = { "characteristic" })
+public class OnStarProductOfferingType extends ProductOffering {
+
+    // ProductOffering's own elements are written before this list, because JAXB puts base-class
+    // content ahead of a subclass's propOrder. An empty list and a null field both write no
+    // Characteristic elements.
+    @XmlElement(name = "Characteristic")
+    protected List<ProgramCharacteristicType> characteristic;
+
+    /**
+     * Gets the value of the characteristic property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the characteristic property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getCharacteristic().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProgramCharacteristicType }
+     * 
+     * 
+     */
+    public List<ProgramCharacteristicType> getCharacteristic() {
+        // The list is created on first call, so even a read-only call leaves an empty list behind.
+        // The null check and assignment are not synchronized, so the first access must not race
+        // between threads.
+        if (characteristic == null) {
+            characteristic = new ArrayList<ProgramCharacteristicType>();
+        }
+        return this.characteristic;
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.miterex.star.processinteraction._5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceLaborHistoryType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceLaborHistoryType")
+public class ServiceLaborHistoryType
+    extends ServiceLaborBaseType
+{
+
+
+}
