@@ -1,0 +1,16 @@
+package org.synenix.oagis.processinteraction._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TelephoneNumberType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelephoneNumberType")
+public class TelephoneNumberType {
+
+
+}

@@ -1,0 +1,18 @@
+package org.synenix.oagis.processinteraction._9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TimePeriodType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimePeriodType")
+public class TimePeriodType
+    extends TimePeriodABIEType
+{
+
+
+}
