@@ -169,7 +169,7 @@ public class AccountType
     @XmlElement(name = "CarrierAccount")
     protected CarrierAccountType carrierAccount;
     // Organization comes from the STAR namespace, unlike the surrounding components elements.
-    @XmlElement(name = "Organization")
+    @XmlElement(name = "Organization", namespace = "http://www.miterex.org/STAR/5")
     protected OrganizationABIEType organization;
     // Like NotificationIndicator, this element is nillable, so null entries are written as nil
     // elements rather than skipped.

@@ -1,0 +1,14 @@
+package com.veldanex.global.common.schema.processinteraction.components._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProgramCharacteristicType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProgramCharacteristicType")
+public class ProgramCharacteristicType extends NameCodeDescriptionType {
+
+}

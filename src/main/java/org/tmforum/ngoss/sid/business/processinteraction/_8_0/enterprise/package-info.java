@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element of this package's classes in this namespace.
+ */
+@XmlSchema(namespace = "http://www.tmforum.org/ngoss/SID/Business/ProcessInteraction/8.0/Enterprise", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.tmforum.ngoss.sid.business.processinteraction._8_0.enterprise;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,54 @@
+package org.tmforum.ngoss.sid.business.processinteraction._8_0.product;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the org.tmforum.ngoss.sid.business.processinteraction._8_0.product package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.tmforum.ngoss.sid.business.processinteraction._8_0.product
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Product }
+     * 
+     */
+    public Product createProduct() {
+        return new Product();
+    }
+
+    /**
+     * Create an instance of {@link ProductOffering }
+     * 
+     */
+    public ProductOffering createProductOffering() {
+        return new ProductOffering();
+    }
+
+    /**
+     * Create an instance of {@link BundledProductOffering }
+     * 
+     */
+    public BundledProductOffering createBundledProductOffering() {
+        return new BundledProductOffering();
+    }
+
+}

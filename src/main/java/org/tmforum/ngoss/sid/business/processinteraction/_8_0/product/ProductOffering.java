@@ -1,0 +1,14 @@
+package org.tmforum.ngoss.sid.business.processinteraction._8_0.product;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductOffering complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductOffering")
+public class ProductOffering {
+
+}
