@@ -10,6 +10,7 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
 
 import org.oasis_open.docs.wss.processinteraction._2004._01.oasis_200401_wss_wssecurity_secext_1_0.SecurityHeaderType;
 import org.tmforum.ngoss.sid.business.processinteraction._8_0.product.ObjectFactory;
@@ -74,9 +75,9 @@ public interface ProcessInteractionServicePortType {
         @WebParam(name = "ProcessInteraction", targetNamespace = "urn:com:onstar:global:common:schema:Interaction:2", partName = "ProcessInteraction")
         ProcessInteractionType processInteraction,
         @WebParam(name = "Security", targetNamespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", header = true, mode = WebParam.Mode.INOUT)
-        SecurityHeaderType security,
+        Holder<SecurityHeaderType> security,
         @WebParam(name = "ServiceControl", targetNamespace = "urn:com:onstar:global:common:schema:ServiceControl:2", header = true, mode = WebParam.Mode.INOUT)
-        ServiceControlType serviceControl)
+        Holder<ServiceControlType> serviceControl)
         throws ProcessInteractionFault
     ;
 
