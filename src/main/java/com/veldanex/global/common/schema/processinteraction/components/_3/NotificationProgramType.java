@@ -45,7 +45,7 @@ public class NotificationProgramType {
 
     // NotificationID appears once in the schema with no minOccurs, but this field has no required
     // flag. A null value is simply left out when marshalling, since the element is not nillable.
-    @XmlElement(name = "NotificationID")
+    @XmlElement(name = "NotificationID", namespace = "http://www.synenix.org/oagis/9")
     protected IdentifierType notificationID;
     // Under FIELD access, propOrder names fields, not elements. Renaming this field without
     // updating propOrder makes JAXBContext creation fail.
