@@ -36,6 +36,7 @@ import org.synenix.oagis.processinteraction._9.IdentifierType;
 })
 public class OperatingSystemType {
 
+    @XmlElement(name = "Name", namespace = "http://www.synenix.org/oagis/9", required = true)
     protected IdentifierType name;
     // Version follows name, as set by propOrder. It is optional, so a null value omits the
     // element.
