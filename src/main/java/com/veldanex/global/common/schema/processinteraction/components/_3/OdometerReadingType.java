@@ -36,7 +36,7 @@ public class OdometerReadingType {
 
     // required = true mirrors the schema's single mandatory Value. Neither the setter nor a
     // marshaller without schema validation rejects null; the element is just omitted.
-    @XmlElement(name = "Value", required = true)
+    @XmlElement(name = "Value", namespace = "http://www.synenix.org/oagis/9", required = true)
     protected MeasureType value;
 
     /**

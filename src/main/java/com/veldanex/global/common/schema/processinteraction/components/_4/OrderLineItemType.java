@@ -62,7 +62,7 @@ public class OrderLineItemType extends CustomerOrderItem {
     protected List<EventDateTimeType> eventDateTime;
     // There may be zero or more Tax items, of the TaxAmountType class, and they are written in
     // list order.
-    @XmlElement(name = "Tax")
+    @XmlElement(name = "Tax", namespace = "http://www.synenix.org/oagis/9")
     protected List<TaxAmountType> tax;
     // Because the element is nillable, a null entry in this list is written as an element with
     // xsi:nil rather than skipped. Nulls therefore keep their place and count.

@@ -48,7 +48,7 @@ public class VAProfileDomainType
     // With field access JAXB binds these fields directly, so the getID and setID names play no
     // part. propOrder must name the field "id", and renaming a field without updating propOrder
     // stops the JAXB context from being built.
-    @XmlElement(name = "ID")
+    @XmlElement(name = "ID", namespace = "http://www.synenix.org/oagis/9")
     protected IdentifierType id;
     // Boxed so that null can mean the element was absent, which differs from false. Unboxing a
     // null into boolean throws NullPointerException.
