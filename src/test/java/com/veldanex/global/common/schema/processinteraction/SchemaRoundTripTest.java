@@ -8,6 +8,7 @@ import com.veldanex.global.common.schema.processinteraction.com._1.SIDNIDPairTyp
 import com.veldanex.global.common.schema.processinteraction.components._3.AccountType;
 import com.veldanex.global.common.schema.processinteraction.components._3.EventDateTimeType;
 import com.veldanex.global.common.schema.processinteraction.components._3.NameCodeDescriptionType;
+import com.veldanex.global.common.schema.processinteraction.components._3.OperatingSystemType;
 import com.veldanex.global.common.schema.processinteraction.components._3.VehicleIdentifierType;
 import com.veldanex.global.common.schema.processinteraction.components._4.PreferredLanguageType;
 import com.veldanex.global.common.schema.processinteraction.genericfault._2.Detail;
@@ -184,11 +185,17 @@ public class SchemaRoundTripTest {
     }
 
     @Test
-    public void accountOrganizationIsReadFromTheStarNamespace() throws Exception {
+    public void referencedElementsAreReadFromTheirOwnNamespace() throws Exception {
         String xml = "<Account xmlns='urn:com:onstar:global:common:schema:components:3' xmlns:star='http://www.miterex.org/STAR/5'>"
                 + "<star:Organization><star:CompanyName>Acme Fleet</star:CompanyName></star:Organization></Account>";
         AccountType account = CONTEXT.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), AccountType.class).getValue();
         assertEquals("Acme Fleet", account.getOrganization().getCompanyName().getValue());
+
+        xml = "<OperatingSystem xmlns='urn:com:onstar:global:common:schema:components:3' xmlns:oa='http://www.synenix.org/oagis/9'>"
+                + "<oa:Name>Linux</oa:Name></OperatingSystem>";
+        OperatingSystemType system = CONTEXT.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), OperatingSystemType.class).getValue();
+        assertEquals("Linux", system.getName().getValue());
     }
 }
