@@ -39,7 +39,7 @@ import org.synenix.oagis.processinteraction._9.IdentifierType;
 import org.synenix.oagis.processinteraction._9.NameType;
 import org.synenix.oagis.processinteraction._9.codelists.SystemEnvironmentCodeEnumerationType;
 
-/** J4: each schema family's ObjectFactory element, written and read back in the port's JAXB context. */
+/** Each schema family's ObjectFactory element, written and read back in the port's JAXB context. */
 public class SchemaRoundTripTest {
 
     private static final JAXBContext CONTEXT = context();

@@ -36,7 +36,7 @@ import org.synenix.oagis.processinteraction._9.SenderType;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** J1 to J3: the generated client, with the shipped WSDL, against the stand-in server. */
+/** The generated client, with the shipped WSDL, against the stand-in server. */
 public class ProcessInteractionServiceTest {
 
     private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
