@@ -63,6 +63,10 @@ public class SchemaRoundTripTest {
         return (T) JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
+    private static <T> T read(String xml, Class<T> type) throws Exception {
+        return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
     private static <T> T roundTrip(JAXBElement<?> element) throws Exception {
         return read(write(element));
     }
@@ -188,14 +192,12 @@ public class SchemaRoundTripTest {
     public void referencedElementsAreReadFromTheirOwnNamespace() throws Exception {
         String xml = "<Account xmlns='urn:com:onstar:global:common:schema:components:3' xmlns:star='http://www.miterex.org/STAR/5'>"
                 + "<star:Organization><star:CompanyName>Acme Fleet</star:CompanyName></star:Organization></Account>";
-        AccountType account = CONTEXT.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), AccountType.class).getValue();
+        AccountType account = read(xml, AccountType.class);
         assertEquals("Acme Fleet", account.getOrganization().getCompanyName().getValue());
 
         xml = "<OperatingSystem xmlns='urn:com:onstar:global:common:schema:components:3' xmlns:oa='http://www.synenix.org/oagis/9'>"
                 + "<oa:Name>Linux</oa:Name></OperatingSystem>";
-        OperatingSystemType system = CONTEXT.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), OperatingSystemType.class).getValue();
+        OperatingSystemType system = read(xml, OperatingSystemType.class);
         assertEquals("Linux", system.getName().getValue());
     }
 }
